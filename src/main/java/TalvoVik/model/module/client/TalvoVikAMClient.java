@@ -14,7 +14,6 @@ public class TalvoVikAMClient extends ApplicationModuleImpl implements TalvoVikA
   {
       // Dispatches by name to the server-side module, so the string must match exactly; no
       // arguments are passed.
-      Object _ret = riInvokeExportedMethod(this, "on_load_page", null, null);
-      return (Integer) _ret;
+      return (Integer) riInvokeExportedMethod(this, "on_load_page", null, null);
   }
 }
